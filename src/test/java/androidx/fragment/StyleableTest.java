@@ -23,7 +23,7 @@ public class StyleableTest {
             String attr = index.getName().substring(arrayName.length() + 1);
             int picked = ((int[]) R.styleable.class.getField(arrayName).get(null))[index.getInt(null)];
             if (attr.startsWith("android_")) {
-                assertEquals(index.getName(), android.R.attr.class.getField(attr.substring(8)).getInt(null), picked);
+                assertEquals(index.getName(), android.R.attr.class.getField(attr.substring("android_".length())).getInt(null), picked);
             } else if (hasField(R.attr.class, attr)) {
                 assertEquals(index.getName(), R.attr.class.getField(attr).getInt(null), picked);
             } else {
